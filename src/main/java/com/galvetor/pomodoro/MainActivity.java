@@ -1,0 +1,4 @@
+package com.galvetor.pomodoro;
+
+public class MainActivity extends BaseActivity {
+}

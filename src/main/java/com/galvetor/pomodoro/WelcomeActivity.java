@@ -36,18 +36,18 @@ public class WelcomeActivity extends BaseActivity {
     private void setupLabelFonts() {
         FontStyle style = FontStyle.LATO_BOLD;
 
-        TextView labelBelowLogo = (TextView)findViewById(R.id.label_below_logo);
+        TextView labelBelowLogo = findViewById(R.id.label_below_logo);
         FontUtils.applyFont(labelBelowLogo, style);
 
-        TextView labelTopHeader = (TextView)findViewById(R.id.label_top_header);
+        TextView labelTopHeader = findViewById(R.id.label_top_header);
         FontUtils.applyFont(labelTopHeader, style);
 
-        TextView eula = (TextView)findViewById(R.id.eula_link);
+        TextView eula = findViewById(R.id.eula_link);
         FontUtils.applyFont(eula, style);
     }
 
     private void setupStartButton() {
-        Button startBtn = (Button) findViewById(R.id.btn_start);
+        Button startBtn = findViewById(R.id.btn_start);
         FontUtils.applyFont(startBtn, FontStyle.LATO_BOLD);
 
         startBtn.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     private void setupLanguageButton() {
-        Button languageBtn = (Button) findViewById(R.id.btn_language);
+        Button languageBtn = findViewById(R.id.btn_language);
         // The button text comes from the resource id that LanguageUtils returns, so it is looked
         // up each time the activity is created.
         languageBtn.setText(getResources().getString(LanguageUtils.getLanguageLabelResId()));
@@ -84,7 +84,7 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     private void setupEulaLink() {
-        TextView eula = (TextView)findViewById(R.id.eula_link);
+        TextView eula = findViewById(R.id.eula_link);
         FontUtils.applyFont(eula, FontStyle.LATO_BOLD);
 
         eula.setOnClickListener(new View.OnClickListener() {

@@ -55,7 +55,7 @@ public class WelcomeActivity extends BaseActivity {
             public void onClick(View self) {
                 // Both the preference flag and the settings are marked before MainActivity starts,
                 // so they are already set when it opens.
-                PreferenceUtils.put(PreferenceUtils.WELCOME_SHOWN, Boolean.valueOf(true));
+                PreferenceUtils.put(PreferenceUtils.WELCOME_SHOWN, true);
                 AppLocator.getInstance().getSettings().markOnboardingComplete();
 
                 Intent goToMain = new Intent(WelcomeActivity.this, MainActivity.class);
